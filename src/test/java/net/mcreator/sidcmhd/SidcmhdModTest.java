@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import net.mcreator.sidcmhd.init.SidcmhdModBlocks;
-import net.mcreator.sidcmhd.item.PainItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -51,9 +50,8 @@ class SidcmhdModTest {
 	@Test
 	void registersEveryBlockAndItemWithItsBlockItem() {
 		assertEquals(15, BuiltInRegistries.BLOCK.keySet().size());
-		assertEquals(113, BuiltInRegistries.ITEM.keySet().size());
+		assertEquals(112, BuiltInRegistries.ITEM.keySet().size());
 		assertTrue(BuiltInRegistries.ITEM.keySet().stream().allMatch(id -> id.namespace().equals("sidcmhd")));
-		assertTrue(item("pain") instanceof PainItem);
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			assertEquals(BuiltInRegistries.ITEM.get(id), BuiltInRegistries.BLOCK.get(id).asItem(), id.toString());
 		List<String> fireResistant = List.of("aetherite_ore", "prismara_ore", "prismara_block", "block_of_skysteel", "kyawthuite_ore", "kyawthuite_block", "vibranium_ore", "block_of_raw_aetherite", "block_of_raw_vibranium");
@@ -185,7 +183,7 @@ class SidcmhdModTest {
 			assertEquals(Integer.parseInt(v[0]), ids.size(), tabKey.toString());
 			for (int i = 1; i < v.length; i++)
 				assertEquals(v[i].split(":")[1], ids.get(Integer.parseInt(v[i].split(":")[0])), tabKey.toString());
-			for (String unlisted : List.of("diamond_chisel", "netherite_chisel", "steel_rod", "diamond_rod", "pain"))
+			for (String unlisted : List.of("diamond_chisel", "netherite_chisel", "steel_rod", "diamond_rod"))
 				assertFalse(ids.contains(unlisted), unlisted);
 		}
 		assertTrue(tabs.get(CreativeModeTabs.FOOD_AND_DRINKS).isEmpty());

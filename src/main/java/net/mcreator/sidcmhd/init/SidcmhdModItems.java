@@ -28,7 +28,6 @@ import net.mcreator.sidcmhd.item.KyawthuiteSwordItem;
 import net.mcreator.sidcmhd.item.KyawthuiteUpgradeItem;
 import net.mcreator.sidcmhd.item.NetheriteChiselItem;
 import net.mcreator.sidcmhd.item.NetheriteDaggerItem;
-import net.mcreator.sidcmhd.item.PainItem;
 import net.mcreator.sidcmhd.item.PainiteAxeItem;
 import net.mcreator.sidcmhd.item.PainiteCrystalItem;
 import net.mcreator.sidcmhd.item.PainiteDaggerItem;
@@ -272,7 +271,6 @@ public class SidcmhdModItems {
 			new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> STEEL_ROD = REGISTRY.register("steel_rod", SteelRodItem::new);
 	public static final DeferredItem<Item> DIAMOND_ROD = REGISTRY.register("diamond_rod", DiamondRodItem::new);
-	public static final DeferredItem<Item> PAIN = REGISTRY.register("pain", () -> new PainItem(new Item.Properties()));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());
