@@ -73,6 +73,7 @@ class SidcmhdModTest {
 			assertEquals(Integer.parseInt(v[2]), properties.lightLevel.applyAsInt(null), row);
 			assertEquals(v[3], String.valueOf(properties.sound), row);
 			assertEquals(Boolean.parseBoolean(v[4]), properties.requiresCorrectToolForDrops, row);
+			assertFalse(properties.replaceable, row);
 		}
 	}
 
